@@ -1,0 +1,10 @@
+package net.mcreator.realisticblocks.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class OtherworldlyCatalystItem extends Item {
+	public OtherworldlyCatalystItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
