@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class JarOfHydrogenItem extends Item {
 	public JarOfHydrogenItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 

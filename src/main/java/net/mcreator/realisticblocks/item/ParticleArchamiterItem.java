@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ParticleArchamiterItem extends Item {
 	public ParticleArchamiterItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override
