@@ -67,7 +67,7 @@ class LoadTest {
 
 	@Test
 	void jeiShowsTheBrewingRecipesEachWithItsOwnIngredient() {
-		assertEquals(List.of("[1 minecraft:potion (realisticblocks:o_2)] + [1 realisticblocks:virus_infusedammonia_peroniade] = 1 minecraft:potion (realisticblocks:liquid_ammonia_peroniade)",
+		assertEquals(List.of("[1 minecraft:potion (realisticblocks:liquid_ammonia_peroniade)] + [1 realisticblocks:virus_infusedammonia_peroniade] = 1 minecraft:potion (realisticblocks:o_2)",
 				"[1 minecraft:glass_bottle] + [1 realisticblocks:oxygen] = 1 minecraft:potion (realisticblocks:o_2)"),
 				ModLoader.JEI.getRecipes(RecipeTypes.BREWING).stream().map(r -> r.getPotionInputs() + " + " + r.getIngredients() + " = " + r.getPotionOutput()).toList());
 	}

@@ -46,7 +46,7 @@ public class RealisticblocksModBrewingRecipes implements IModPlugin {
 		PotionUtils.m_43549_(input, (Potion) RealisticblocksModPotions.LIQUID_AMMONIA_PERONIADE.get());
 
 		// The snapshot keeps this recipe's ingredient from being erased by the clear() below.
-		recipes.add(factory.createBrewingRecipe(List.copyOf(input_ingredients), output.m_41777_(), input.m_41777_()));
+		recipes.add(factory.createBrewingRecipe(List.copyOf(input_ingredients), input.m_41777_(), output.m_41777_()));
 
 		// Liquid Oxygen
 
