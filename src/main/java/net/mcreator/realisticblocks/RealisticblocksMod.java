@@ -40,9 +40,9 @@ public class RealisticblocksMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Work queued by these actions lands after the snapshot, so it counts from the next tick.
+			// Due work runs after the loop, so work it queues counts from the next tick.
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
 				work.setValue(work.getValue() - 1);
 				if (work.getValue() <= 0)
 					due.add(work);
