@@ -85,9 +85,9 @@ public class ModLoader {
 				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(JEI);
 	}
 
+	// Forge's order: blocks, items, then the rest by registry name.
 	private static List<IForgeRegistry<?>> registries() {
-		Stream<IForgeRegistry<?>> rest = Stream.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
-		return Stream.concat(Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS), rest.sorted(Comparator.comparing(r -> r.getRegistryName().toString()))).toList();
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES);
 	}
 
 	public static void tick() {
