@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -44,25 +43,25 @@ public class RealisticblocksModAnvilRecipes implements IModPlugin {
 		// carries it.
 		right_input.m_41764_(5);
 		recipes.add(factory.createAnvilRecipe(left_input, List.of(right_input.m_41777_()),
-				List.of(new ItemStack((ItemLike) RealisticblocksModItems.GLASS_JAR.get()))));
+				List.of(new ItemStack(RealisticblocksModItems.GLASS_JAR.get()))));
 
-		left_input = new ItemStack((ItemLike) RealisticblocksModItems.GLASS_JAR.get());
-		right_input = new ItemStack((ItemLike) RealisticblocksModItems.HYDROGEN.get());
+		left_input = new ItemStack(RealisticblocksModItems.GLASS_JAR.get());
+		right_input = new ItemStack(RealisticblocksModItems.HYDROGEN.get());
 		right_input.m_41764_(10);
 		recipes.add(factory.createAnvilRecipe(left_input, List.of(right_input.m_41777_()),
-				List.of(new ItemStack((ItemLike) RealisticblocksModItems.JAR_OF_HYDROGEN.get()))));
+				List.of(new ItemStack(RealisticblocksModItems.JAR_OF_HYDROGEN.get()))));
 
-		left_input = new ItemStack((ItemLike) RealisticblocksModBlocks.REALISTIC_STONE.get());
-		right_input = new ItemStack((ItemLike) RealisticblocksModItems.ELYTRIUM.get());
+		left_input = new ItemStack(RealisticblocksModBlocks.REALISTIC_STONE.get());
+		right_input = new ItemStack(RealisticblocksModItems.ELYTRIUM.get());
 		right_input.m_41764_(56);
 		recipes.add(factory.createAnvilRecipe(left_input, List.of(right_input.m_41777_()),
-				List.of(new ItemStack((ItemLike) RealisticblocksModBlocks.ENDAREFAR.get()))));
+				List.of(new ItemStack(RealisticblocksModBlocks.ENDAREFAR.get()))));
 
 		left_input = new ItemStack(Blocks.f_50330_);
-		right_input = new ItemStack((ItemLike) RealisticblocksModBlocks.GLITCH.get());
+		right_input = new ItemStack(RealisticblocksModBlocks.GLITCH.get());
 		right_input.m_41764_(37);
 		recipes.add(factory.createAnvilRecipe(left_input, List.of(right_input.m_41777_()),
-				List.of(new ItemStack((ItemLike) RealisticblocksModBlocks.GLINX.get()))));
+				List.of(new ItemStack(RealisticblocksModBlocks.GLINX.get()))));
 
 		registration.addRecipes(RecipeTypes.ANVIL, recipes);
 	}

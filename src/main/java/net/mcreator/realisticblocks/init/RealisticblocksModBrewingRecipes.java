@@ -13,9 +13,7 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Displayed by JEI only; this adds nothing to the brewing stand itself.
@@ -41,9 +39,9 @@ public class RealisticblocksModBrewingRecipes implements IModPlugin {
 		List<ItemStack> input_ingredients = new ArrayList<>();
 		List<ItemStack> input_stack = new ArrayList<>();
 
-		input_ingredients.add(new ItemStack((ItemLike) RealisticblocksModItems.VIRUS_INFUSEDAMMONIA_PERONIADE.get()));
-		PotionUtils.m_43549_(output, (Potion) RealisticblocksModPotions.O_2.get());
-		PotionUtils.m_43549_(input, (Potion) RealisticblocksModPotions.LIQUID_AMMONIA_PERONIADE.get());
+		input_ingredients.add(new ItemStack(RealisticblocksModItems.VIRUS_INFUSEDAMMONIA_PERONIADE.get()));
+		PotionUtils.m_43549_(output, RealisticblocksModPotions.O_2.get());
+		PotionUtils.m_43549_(input, RealisticblocksModPotions.LIQUID_AMMONIA_PERONIADE.get());
 
 		// The snapshot keeps this recipe's ingredient from being erased by the clear() below.
 		recipes.add(factory.createBrewingRecipe(List.copyOf(input_ingredients), input.m_41777_(), output.m_41777_()));
@@ -51,12 +49,12 @@ public class RealisticblocksModBrewingRecipes implements IModPlugin {
 		// Liquid Oxygen
 
 		input_ingredients.clear();
-		input_ingredients.add(new ItemStack((ItemLike) RealisticblocksModItems.OXYGEN.get()));
+		input_ingredients.add(new ItemStack(RealisticblocksModItems.OXYGEN.get()));
 
 		input_stack.add(new ItemStack(Items.f_42590_));
 
 		// The same output stack serves both recipes and is passed on through m_41777_() each time.
-		PotionUtils.m_43549_(output, (Potion) RealisticblocksModPotions.O_2.get());
+		PotionUtils.m_43549_(output, RealisticblocksModPotions.O_2.get());
 
 		recipes.add(factory.createBrewingRecipe(List.copyOf(input_ingredients), List.copyOf(input_stack), output.m_41777_()));
 

@@ -1,7 +1,6 @@
 package net.mcreator.realisticblocks.procedures;
 
 import net.mcreator.realisticblocks.init.RealisticblocksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class PortalDestructorLivingEntityIsHitWithToolProcedure {
 		// PeroniadeRadiationMobEffect's m_6385_ override starts the long delayed chain. Once
 		// started, the chain is not limited by this 20-tick duration.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RealisticblocksModMobEffects.PERONIADE_RADIATION.get(), 20, 1));
+			_entity.m_7292_(new MobEffectInstance(RealisticblocksModMobEffects.PERONIADE_RADIATION.get(), 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 50, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

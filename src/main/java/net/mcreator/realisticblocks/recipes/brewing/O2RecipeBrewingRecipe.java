@@ -4,10 +4,8 @@ import net.mcreator.realisticblocks.init.RealisticblocksModItems;
 import net.mcreator.realisticblocks.init.RealisticblocksModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +28,7 @@ public class O2RecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealisticblocksModItems.OXYGEN.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(RealisticblocksModItems.OXYGEN.get())).test(ingredient);
 	}
 
 	@Override
@@ -38,7 +36,7 @@ public class O2RecipeBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are checked again, so a caller that skips isInput or isIngredient still gets
 		// ItemStack.f_41583_ on a mismatch.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) RealisticblocksModPotions.O_2.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RealisticblocksModPotions.O_2.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class ElytriumOreFeature extends OreFeature {
 		FEATURE = new ElytriumOreFeature();
 		// Only blocks equal to the default state of Blocks.f_50259_ are replaced, in veins of size
 		// 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("realisticblocks:elytrium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) RealisticblocksModBlocks.ELYTRIUM_ORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("realisticblocks:elytrium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), RealisticblocksModBlocks.ELYTRIUM_ORE.get().m_49966_())), 2));
 		// This makes 22 attempts per chunk, spread within the chunk and placed between anchors
 		// -600 and 650, then filters them by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("realisticblocks:elytrium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(22), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-600), VerticalAnchor.m_158922_(650)), BiomeFilter.m_191561_()));

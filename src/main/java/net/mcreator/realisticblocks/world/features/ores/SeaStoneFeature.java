@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class SeaStoneFeature extends OreFeature {
 		FEATURE = new SeaStoneFeature();
 		// Only blocks equal to the default state of Blocks.f_50386_ are replaced, in veins of size
 		// 20.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("realisticblocks:sea_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50386_.m_49966_()), ((Block) RealisticblocksModBlocks.SEA_STONE.get()).m_49966_())), 20));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("realisticblocks:sea_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50386_.m_49966_()), RealisticblocksModBlocks.SEA_STONE.get().m_49966_())), 20));
 		// This makes 30 attempts per chunk, spread within the chunk and placed between anchors
 		// -100 and 900, then filters them by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("realisticblocks:sea_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(900)), BiomeFilter.m_191561_()));
