@@ -47,7 +47,7 @@ public class ModLoader {
 			}
 		}
 
-		// 1. The @Mod class; 2. the event bus subscribers.
+		// The @Mod class, then the event bus subscribers.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
@@ -60,7 +60,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 
-		// 3. Registries; 4. attributes and common setup.
+		// Registries, then attributes and common setup.
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -68,7 +68,7 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 
-		// 5. Model layers, then renderers.
+		// Model layers, then renderers.
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -76,7 +76,7 @@ public class ModLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 
-		// 6. The lang file; 7. the JEI plugins.
+		// The lang file, then the JEI plugins.
 		try (Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		}
